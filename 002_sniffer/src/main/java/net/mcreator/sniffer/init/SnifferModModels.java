@@ -1,6 +1,8 @@
 package net.mcreator.sniffer.init;
 
 import net.mcreator.sniffer.client.model.ModelBeluga;
+import net.mcreator.sniffer.client.model.Modelalligatorgar;
+import net.mcreator.sniffer.client.model.Modelarapaima;
 import net.mcreator.sniffer.client.model.Modellol;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -12,6 +14,8 @@ public class SnifferModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modellol.LAYER_LOCATION, Modellol::createBodyLayer);
+		event.registerLayerDefinition(Modelalligatorgar.LAYER_LOCATION, Modelalligatorgar::createBodyLayer);
+		event.registerLayerDefinition(Modelarapaima.LAYER_LOCATION, Modelarapaima::createBodyLayer);
 		event.registerLayerDefinition(ModelBeluga.LAYER_LOCATION, ModelBeluga::createBodyLayer);
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.21.1): only what the Sniffer mod and its start use.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

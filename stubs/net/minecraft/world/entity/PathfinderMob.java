@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.1): only what the Sniffer mod and its start use.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> entityType, Level level) {
+		super(entityType, level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.1): only what the Sniffer mod and its start use.
+package net.minecraft.world.level;
+
+public class Level {
+}
