@@ -56,7 +56,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Loads the mod as a client's game does, then checks each job of shared/JOBS.md.
+// Loads the mod as a client's game does, then checks what each of its parts adds.
 class SnifferModTest {
 	static final List<String> TAB_ORDER = List.of("s_2", "s_1", "s_3", "s_4", "s_5", "s_6", "s_111", "s_7", "s_8", "s_9", "s_10", "s_11", "s_12", "s_13", "s_14", "s_15", "s_16", "l_3", "df", "l_1", "l_2");
 	static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registered = new HashMap<>();
